@@ -1,0 +1,12 @@
+package br.gov.sp.tce.api;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DescritorContabil13_t")
+public class DescritorContabil13
+        extends Descritor {
+
+}

@@ -36,9 +36,9 @@ public class CargoFuncaoEdital {
 
     @XmlElement(name = "EntidadePrevista", namespace = "http://www.tce.sp.gov.br/audesp/xml/atospessoal", required = true)
     protected CargoFuncaoEdital.EntidadePrevista entidadePrevista;
-    @XmlElement(namespace = "http://www.tce.sp.gov.br/audesp/xml/atospessoal")
+    @XmlElement(name = "CodigoCargo", namespace = "http://www.tce.sp.gov.br/audesp/xml/atospessoal")
     protected String codigoCargo;
-    @XmlElement(namespace = "http://www.tce.sp.gov.br/audesp/xml/atospessoal")
+    @XmlElement(name = "CodigoFuncao", namespace = "http://www.tce.sp.gov.br/audesp/xml/atospessoal")
     protected String codigoFuncao;
 
     /**

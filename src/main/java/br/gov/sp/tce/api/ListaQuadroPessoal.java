@@ -132,18 +132,18 @@ public class ListaQuadroPessoal {
 		@XmlTransient
 		protected String nomeCargo;
 		
-	    @XmlElement(namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal")
+	    @XmlElement(name = "CodigoMunicipioCargo", namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal")
 	    protected String codigoMunicipioCargo;
-	    @XmlElement(namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal")
+	    @XmlElement(name = "CodigoEntidadeCargo", namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal")
 	    @XmlSchemaType(name = "integer")
 	    protected Integer codigoEntidadeCargo;
-	    @XmlElement(namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal", required = true)
+	    @XmlElement(name = "CodigoCargo", namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal", required = true)
 	    protected String codigoCargo;
-	    @XmlElement(namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal", required = true)
+	    @XmlElement(name = "QuantidadeTotalVagas", namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal", required = true)
 	    protected BigInteger quantidadeTotalVagas;
-	    @XmlElement(namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal", required = true)
+	    @XmlElement(name = "QuantidadeVagasProvidas", namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal", required = true)
 	    protected BigInteger quantidadeVagasProvidas;
-	    @XmlElement(namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal", required = true)
+	    @XmlElement(name = "QuantidadeVagasNaoProvidas", namespace = "http://www.tce.sp.gov.br/audesp/xml/quadropessoal", required = true)
 	    protected BigInteger quantidadeVagasNaoProvidas;
 
 	    /**

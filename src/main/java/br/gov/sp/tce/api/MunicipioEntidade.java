@@ -33,8 +33,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class MunicipioEntidade {
 
-    @XmlElement(required = true)
+    @XmlElement(name = "CodigoMunicipio", required = true)
     protected String codigoMunicipio;
+    @XmlElement(name = "CodigoEntidade")
     @XmlSchemaType(name = "integer")
     protected int codigoEntidade;
 

@@ -45,7 +45,7 @@ public class ConcursosTest {
         assertRaiz(xml, CPE, "ConcursoPublicoEfetivo");
         assertEquals(asList("20"), textos(xml, CPE, "pctVagasEspeciaisAfro"));
         assertEquals(asList("2024-01-10"), textos(xml, CPE, "dataPublicacaoEdital"));
-        assertEquals(asList("101", "102"), textos(xml, AP, "codigoCargo"));
+        assertEquals(asList("101", "102"), textos(xml, AP, "CodigoCargo"));
         assertEquals(asList("12", "12"), textos(xml, AP, "CodigoEntidadePrevista"));
         assertEquals(asList("Primeiro"), textos(xml, LCL, "nomeClassificado"));
         assertEquals(asList("2026-01-10"), textos(xml, PRO, "dtPublicProrrogConcurso"));
@@ -77,7 +77,7 @@ public class ConcursosTest {
         assertRaiz(xml, CPT, "ConcursoPublicoTemporario");
         assertEquals(asList("2"), textos(xml, CPT, "codigoFatorArredondamento"));
         assertEquals(asList("Jornal"), textos(xml, CPT, "meioPublicacaoEdital"));
-        assertEquals(asList("7", "8"), textos(xml, AP, "codigoFuncao"));
+        assertEquals(asList("7", "8"), textos(xml, AP, "CodigoFuncao"));
         assertEquals(asList("Segundo"), textos(xml, LCL, "nomeClassificado"));
         ConcursoPublicoTemporario lido = ler(ConcursoPublicoTemporario.class, xml);
         assertEquals(data("2024-04-01"), lido.getDados().getEdital().getDataPublicacao());
@@ -104,7 +104,7 @@ public class ConcursosTest {
         assertRaiz(xml, PSS, "ProcessoSeletivoSimplificado");
         assertEquals(asList("2024-09-15"), textos(xml, PSS, "dataPublicacaoEdital"));
         assertEquals(asList("6", "1"), textos(xml, PSS, "numVagasCargoFuncao"));
-        assertEquals(asList("5", "9"), textos(xml, AP, "codigoFuncao"));
+        assertEquals(asList("5", "9"), textos(xml, AP, "CodigoFuncao"));
         assertEquals(asList("Terceiro"), textos(xml, LCL, "nomeClassificado"));
         ProcessoSeletivoSimplificado lido = ler(ProcessoSeletivoSimplificado.class, xml);
         assertEquals("Site", lido.getDados().getEdital().getMeioPublicacao());

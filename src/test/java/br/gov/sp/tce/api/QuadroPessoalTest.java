@@ -97,8 +97,8 @@ public class QuadroPessoalTest {
 
         assertRaiz(xml, QP, "QuadroPessoal");
         assertEquals(asList("8"), textos(xml, GEN, "MesExercicio"));
-        assertEquals(asList("101", "102"), textos(xml, QP, "codigoCargo"));
-        assertEquals(asList("3", "3"), textos(xml, QP, "quantidadeVagasProvidas"));
+        assertEquals(asList("101", "102"), textos(xml, QP, "CodigoCargo"));
+        assertEquals(asList("3", "3"), textos(xml, QP, "QuantidadeVagasProvidas"));
         assertFalse(xml.contains("Cargo 101"));
         QuadroPessoal lido = ler(QuadroPessoal.class, xml);
         assertEquals(Integer.valueOf(8), lido.getDescritor().getMesExercicio());
